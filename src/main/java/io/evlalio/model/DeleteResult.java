@@ -7,12 +7,8 @@ public class DeleteResult {
     @Key
     public Boolean ok;
 
-    /**
-     * Throws NullPointerException when the response carried no ok field, since ok is a boxed
-     * Boolean.
-     */
     @Override
     public String toString() {
-        return ok.toString();
+        return String.valueOf(ok);
     }
 }
